@@ -1,0 +1,39 @@
+package app.state
+
+import app.transform.Combiner
+
+class StateLambda(
+    val firstArg: Request,
+    val secondArg: Handle,
+    completion: Transform,
+) : AbstractAction(2, completion), Combiner {
+    var label: Int = 0
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        // Each call runs on a fresh copy, so label starts at 0 for every invocation.
+        return (create(first, second as Transform) as StateLambda).invokeSuspend(Unit)
+    }
+
+    // Label 0 starts the send and suspends; label 1 is the resumption after it.
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = Coroutines.Signal.COROUTINE_SUSPENDED
+        val state = this.label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Checks.Guard.throwOnFailure(result)
+            return Unit
+        }
+        Checks.Guard.throwOnFailure(result)
+        // Set before the send so that a resume of this object, even one made during the send,
+        // takes the label 1 branch.
+        this.label = 1
+        Channels.Gate.send(firstArg.payload, Completion(secondArg), this)
+        return suspended
+    }
+
+    override fun create(value: Any?, completion: Transform): Transform {
+        return StateLambda(firstArg, secondArg, completion)
+    }
+}

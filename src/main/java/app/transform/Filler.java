@@ -1,0 +1,8 @@
+package app.transform;
+
+import core.EmptyValue;
+
+/**
+ * Declares nothing itself; it adds no members beyond what EmptyValue declares.
+ */
+public interface Filler extends EmptyValue {}

@@ -1,0 +1,6 @@
+package app.transform;
+
+import core.EmptyValue;
+
+// This interface is a marker
+public interface Marker extends EmptyValue {}
