@@ -1,6 +1,6 @@
 package app.constants;
 
-import style.TextStyle;
+import app.state.TextStyle;
 
 /**
  * Text styles derived from the shared default style.

@@ -9,13 +9,13 @@ public abstract class FontFamilies {
     /**
      * Built once at class initialization; every user shares this single TextStyle instance.
      */
-    public static final TextStyle DEFAULT_STYLE;
+    public static final TextStyle defaultInstance;
 
     static {
         FontSpec fontFamily = new FontSpec(
                 FontType.DEFAULT,
                 0);
-        DEFAULT_STYLE = TextStyle.create(TextStyle.BASE_FONT, 0L,
+        defaultInstance = TextStyle.create(TextStyle.BASE_FONT, 0L,
                 null, null,
                 0L, 0L,
                 Context.DEFAULT,

@@ -1,5 +1,9 @@
 package app.state
 
+import app.action.AbstractAction
+import app.request.Request as Transform
+import app.result.throwOnFailure
+import app.suspension.SuspendMarker.COROUTINE_SUSPENDED
 import app.transform.Combiner
 
 class StateLambda(
@@ -9,23 +13,23 @@ class StateLambda(
 ) : AbstractAction(2, completion), Combiner {
     var label: Int = 0
 
-    override fun invoke(first: Any?, second: Any?): Any? {
+    override fun combine(first: Any?, second: Any?): Any? {
         // Each call runs on a fresh copy, so label starts at 0 for every invocation.
         return (create(first, second as Transform) as StateLambda).invokeSuspend(Unit)
     }
 
     // Label 0 starts the send and suspends; label 1 is the resumption after it.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = Coroutines.Signal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Checks.Guard.throwOnFailure(result)
+            result.throwOnFailure()
             return Unit
         }
-        Checks.Guard.throwOnFailure(result)
+        result.throwOnFailure()
         // Set before the send so that a resume of this object, even one made during the send,
         // takes the label 1 branch.
         this.label = 1

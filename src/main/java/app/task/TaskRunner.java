@@ -20,15 +20,15 @@ public final class TaskRunner extends AbstractAction implements Combiner {
 	@Override
 	public Object combine(Object arg0, Object arg1) {
 		// Runs a fresh copy holding the token, so this instance's value is never changed.
-		return ((TaskRunner)withValue((Token)arg0,
-				(Request)arg1)).attach(Signal.INSTANCE);
+		return ((TaskRunner)create((Token)arg0,
+				(Request)arg1)).invokeSuspend(Signal.INSTANCE);
 	}
 	
 	// Starts the three jobs in the held scope and returns the result of the last launch.
 	@Override
-	public Object attach(Object arg0) {
+	public Object invokeSuspend(Object arg0) {
 		Guard.check(arg0);
-		// value is set only by withValue; a runner built straight from the constructor passes null
+		// value is set only by create; a runner built straight from the constructor passes null
 		// here.
 		final Token token = (Token)value;
 		Launcher.launch(token, null, 0,
@@ -40,7 +40,7 @@ public final class TaskRunner extends AbstractAction implements Combiner {
 	}
 
 	@Override
-	public Request withValue(Object input, Request socket) {
+	public Request create(Object input, Request socket) {
 		// The copy shares context but takes the new request.
 		final TaskRunner result = new TaskRunner(context, socket);
 		result.value = input;

@@ -1,0 +1,6 @@
+package app.choice;
+
+public enum ChoiceResult {
+    CHOICE_A,
+    CHOICE_B
+}

@@ -1,0 +1,3 @@
+package app.font;
+
+public record FontSpec(FontType type, int size) {}

@@ -1,0 +1,5 @@
+package app.font;
+
+public enum FontType {
+    DEFAULT
+}

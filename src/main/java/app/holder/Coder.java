@@ -1,0 +1,5 @@
+package app.holder;
+
+public enum Coder {
+    EMPTY_VALUE
+}

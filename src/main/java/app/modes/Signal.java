@@ -1,0 +1,5 @@
+package app.modes;
+
+public enum Signal {
+    INSTANCE
+}

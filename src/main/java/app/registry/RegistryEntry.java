@@ -1,0 +1,3 @@
+package app.registry;
+
+public final class RegistryEntry {}

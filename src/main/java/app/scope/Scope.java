@@ -1,0 +1,3 @@
+package app.scope;
+
+public interface Scope {}

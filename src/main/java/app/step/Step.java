@@ -1,0 +1,3 @@
+package app.step;
+
+public interface Step {}

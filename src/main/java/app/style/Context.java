@@ -1,0 +1,5 @@
+package app.style;
+
+public enum Context {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.suspension;
+
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED
+}

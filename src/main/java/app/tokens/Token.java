@@ -1,0 +1,3 @@
+package app.tokens;
+
+public record Token(int value) {}

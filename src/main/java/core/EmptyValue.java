@@ -1,0 +1,6 @@
+package core;
+
+/**
+ * The root of the app/transform interfaces; it declares nothing.
+ */
+public interface EmptyValue {}
