@@ -32,7 +32,6 @@ class ValueSuppliersTest {
         assertEquals(Token(0), ChoiceType.SLOT_4.value)
         assertSame(FontFamilies.defaultInstance, Defaults.VALUE)
         assertSame(Defaults.VALUE, ChoiceType.SLOT_5.value)
-        assertSame(Defaults.VALUE, ChoiceType.SLOT_5.value)
     }
 
     @Test
