@@ -1,3 +1,0 @@
-package app.registry;
-
-public final class RegistryEntry {}
