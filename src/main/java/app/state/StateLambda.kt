@@ -7,8 +7,8 @@ import app.suspension.SuspendMarker.COROUTINE_SUSPENDED
 import app.transform.Combiner
 
 class StateLambda(
-    val firstArg: Request,
-    val secondArg: Handle,
+    val request: Request,
+    val handle: Handle,
     completion: Transform,
 ) : AbstractAction(2, completion), Combiner {
     var label: Int = 0
@@ -20,10 +20,8 @@ class StateLambda(
 
     // Label 0 starts the send and suspends; label 1 is the resumption after it.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val state = this.label
-        if (state != 0) {
-            if (state != 1) {
+        if (label != 0) {
+            if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             result.throwOnFailure()
@@ -33,11 +31,11 @@ class StateLambda(
         // Set before the send so that a resume of this object, even one made during the send,
         // takes the label 1 branch.
         this.label = 1
-        Channels.Gate.send(firstArg.payload, Completion(secondArg), this)
-        return suspended
+        Channels.Gate.send(request.payload, Completion(handle), this)
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(value: Any?, completion: Transform): Transform {
-        return StateLambda(firstArg, secondArg, completion)
+        return StateLambda(request, handle, completion)
     }
 }
