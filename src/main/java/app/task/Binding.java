@@ -19,19 +19,19 @@ public final class Binding extends AbstractAction implements Combiner {
 	}
 
 	@Override
-	public Object combine(Object arg0, Object arg1) {
-		return ((Binding)create(arg0, (Request)arg1)).invokeSuspend(Signal.INSTANCE);
+	public Object combine(Object token, Object completion) {
+		return ((Binding)create(token, (Request)completion)).invokeSuspend(Signal.INSTANCE);
 	}
 
 	@Override
-	public Object invokeSuspend(Object arg0) {
-		Guard.check(arg0);
+	public Object invokeSuspend(Object result) {
+		Guard.check(result);
 		return context.styles = List.of(STYLE_1, STYLE_2, STYLE_3, STYLE_4, STYLE_5, STYLE_6, STYLE_7,
 				STYLE_8, STYLE_9, STYLE_10, STYLE_11, STYLE_12, STYLE_13, STYLE_14, STYLE_15);
 	}
 
 	@Override
-	public Request create(Object input, Request socket) {
-		return new Binding(context, socket);
+	public Request create(Object input, Request completion) {
+		return new Binding(context, completion);
 	}
 }

@@ -17,18 +17,18 @@ public final class ChoiceResult extends AbstractAction implements Combiner {
 	}
 
 	@Override
-	public Object combine(Object arg0, Object arg1) {
-		return ((ChoiceResult)create(arg0, (Request)arg1)).invokeSuspend(Signal.INSTANCE);
+	public Object combine(Object token, Object completion) {
+		return ((ChoiceResult)create(token, (Request)completion)).invokeSuspend(Signal.INSTANCE);
 	}
 
 	@Override
-	public Object invokeSuspend(Object arg0) {
-		Guard.check(arg0);
+	public Object invokeSuspend(Object result) {
+		Guard.check(result);
 		return context.choiceResult = (app.state.ChoiceResult)ChoiceType.SLOT_0.getValue();
 	}
 
 	@Override
-	public Request create(Object input, Request socket) {
-		return new ChoiceResult(context, socket);
+	public Request create(Object input, Request completion) {
+		return new ChoiceResult(context, completion);
 	}
 }

@@ -16,18 +16,18 @@ public final class FontFamilies extends AbstractAction implements Combiner {
 	}
 
 	@Override
-	public Object combine(Object arg0, Object arg1) {
-		return ((FontFamilies)create(arg0, (Request)arg1)).invokeSuspend(Signal.INSTANCE);
+	public Object combine(Object token, Object completion) {
+		return ((FontFamilies)create(token, (Request)completion)).invokeSuspend(Signal.INSTANCE);
 	}
 
 	@Override
-	public Object invokeSuspend(Object arg0) {
-		Guard.check(arg0);
+	public Object invokeSuspend(Object result) {
+		Guard.check(result);
 		return context.defaultStyle = app.constants.FontFamilies.defaultInstance;
 	}
 
 	@Override
-	public Request create(Object input, Request socket) {
-		return new FontFamilies(context, socket);
+	public Request create(Object input, Request completion) {
+		return new FontFamilies(context, completion);
 	}
 }

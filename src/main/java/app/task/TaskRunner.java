@@ -18,16 +18,16 @@ public final class TaskRunner extends AbstractAction implements Combiner {
 	}
 
 	@Override
-	public Object combine(Object arg0, Object arg1) {
+	public Object combine(Object token, Object completion) {
 		// Runs a fresh copy holding the token, so this instance's value is never changed.
-		return ((TaskRunner)create((Token)arg0,
-				(Request)arg1)).invokeSuspend(Signal.INSTANCE);
+		return ((TaskRunner)create((Token)token,
+				(Request)completion)).invokeSuspend(Signal.INSTANCE);
 	}
 	
 	// Starts the three jobs in the held scope and returns the result of the last launch.
 	@Override
-	public Object invokeSuspend(Object arg0) {
-		Guard.check(arg0);
+	public Object invokeSuspend(Object result) {
+		Guard.check(result);
 		// value is set only by create; a runner built straight from the constructor passes null
 		// here.
 		final Token token = (Token)value;
@@ -40,9 +40,9 @@ public final class TaskRunner extends AbstractAction implements Combiner {
 	}
 
 	@Override
-	public Request create(Object input, Request socket) {
+	public Request create(Object input, Request completion) {
 		// The copy shares context but takes the new request.
-		final TaskRunner result = new TaskRunner(context, socket);
+		final TaskRunner result = new TaskRunner(context, completion);
 		result.value = input;
 		return result;
 	}
