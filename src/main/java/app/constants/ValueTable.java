@@ -6,9 +6,9 @@ package app.constants;
  */
 public abstract class ValueTable {
     /**
-     * Holds Values.VALUE_1 under a name outside the VALUE_n pattern; VALUE_25 reads it.
+     * VALUE_25 reads it.
      */
-    public static final long cache = Values.VALUE_1;
+    public static final long VALUE_1 = Values.VALUE_1;
 
     public static final long VALUE_2 = Values.VALUE_2;
     public static final long VALUE_3 = Values.VALUE_3;
@@ -39,9 +39,9 @@ public abstract class ValueTable {
     public static final long VALUE_23 = Values.VALUE_23;
     public static final long VALUE_24 = Values.VALUE_24;
     /**
-     * Equals cache, that is Values.VALUE_1; cache must stay declared before this line.
+     * Equals VALUE_1; VALUE_1 must stay declared before this line.
      */
-    public static final long VALUE_25 = cache;
+    public static final long VALUE_25 = VALUE_1;
     public static final long VALUE_26 = Values.VALUE_26;
     public static final long VALUE_27 = Values.VALUE_27;
     public static final long VALUE_28 = Values.VALUE_28;

@@ -44,8 +44,7 @@ class ValueSuppliersTest {
 
     @Test
     fun constantValueTableMirrorsValues() {
-        assertEquals(Values.VALUE_1, ValueTable.cache)
-        for (n in 2..35) {
+        for (n in 1..35) {
             val source = when (n) { 14 -> 7; 25 -> 1; else -> n }
             assertEquals(value(source), ValueTable::class.java.getField("VALUE_$n").getLong(null), "VALUE_$n")
         }
